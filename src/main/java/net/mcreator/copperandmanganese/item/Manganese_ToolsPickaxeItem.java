@@ -1,0 +1,54 @@
+package net.mcreator.copperandmanganese.item;
+
+import net.mcreator.copperandmanganese.CopperAndManganeseModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperAndManganeseModElements.ModElement.Tag
+public class Manganese_ToolsPickaxeItem extends CopperAndManganeseModElements.ModElement {
+	@ObjectHolder("copper_and_manganese:manganese_tools_pickaxe")
+	public static final Item block = null;
+	public Manganese_ToolsPickaxeItem(CopperAndManganeseModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call builds its own tier object, shared with no other tool. Changing a value here
+		// leaves the axe, hoe and shovel untouched.
+		elements.items.add(() ->
+				new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 435;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					// The tier matches the hoe and shovel. Only the trailing 1 and -2.8f passed
+					// below set this item apart.
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 16;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.block));
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("manganese_tools_pickaxe"));
+	}
+}
