@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 type of this name; see README.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+}

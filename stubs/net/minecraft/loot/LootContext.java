@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16.5 type of this name; see README.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
