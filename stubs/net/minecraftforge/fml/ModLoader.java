@@ -7,7 +7,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -90,8 +92,8 @@ public class ModLoader {
 		register(scan, unsafe, Item.class, ForgeRegistries.ITEMS);
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
+	private static Set<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
+		Set<Class<?>> classes = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(annotation)))
 				classes.add(Class.forName(data.getClassType().getClassName()));
