@@ -48,8 +48,8 @@ class CopperAndManganeseModTest {
 	}
 
 	private static Item[] tools() {
-		return new Item[]{Manganese_ToolsPickaxeItem.block, Manganese_ToolsAxeItem.block, Manganese_ToolsSwordItem.block,
-				Manganese_ToolsShovelItem.block, Manganese_ToolsHoeItem.block};
+		return new Item[]{Manganese_ToolsPickaxeItem.item, Manganese_ToolsAxeItem.item, Manganese_ToolsSwordItem.item,
+				Manganese_ToolsShovelItem.item, Manganese_ToolsHoeItem.item};
 	}
 
 	@Test
@@ -59,13 +59,13 @@ class CopperAndManganeseModTest {
 		assertEquals(Arrays.asList(CopperBlockBlock.block, ManganeseBlockBlock.block), blocks);
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
-		assertEquals(Arrays.asList(ManganeseIngotItem.block, Manganese_ArmorArmorItem.helmet, Manganese_ArmorArmorItem.body,
-				Manganese_ArmorArmorItem.legs, Manganese_ArmorArmorItem.boots, Manganese_ToolsPickaxeItem.block, Manganese_ToolsAxeItem.block,
-				Manganese_ToolsSwordItem.block, Manganese_ToolsShovelItem.block, Manganese_ToolsHoeItem.block,
+		assertEquals(Arrays.asList(ManganeseIngotItem.item, Manganese_ArmorArmorItem.helmet, Manganese_ArmorArmorItem.body,
+				Manganese_ArmorArmorItem.legs, Manganese_ArmorArmorItem.boots, Manganese_ToolsPickaxeItem.item, Manganese_ToolsAxeItem.item,
+				Manganese_ToolsSwordItem.item, Manganese_ToolsShovelItem.item, Manganese_ToolsHoeItem.item,
 				CopperBlockBlock.block.func_199767_j(), ManganeseBlockBlock.block.func_199767_j()), items);
 		assertEquals("copper_and_manganese:copper_block", CopperBlockBlock.block.getRegistryName().toString());
 		assertEquals("copper_and_manganese:copper_block", CopperBlockBlock.block.func_199767_j().getRegistryName().toString());
-		assertEquals("copper_and_manganese:manganese_ingot", ManganeseIngotItem.block.getRegistryName().toString());
+		assertEquals("copper_and_manganese:manganese_ingot", ManganeseIngotItem.item.getRegistryName().toString());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class CopperAndManganeseModTest {
 			repairs.add(((TieredItem) tool).func_200891_d().func_200924_f());
 		repairs.add(((ArmorItem) Manganese_ArmorArmorItem.helmet).func_200880_d().func_200898_c());
 		for (Ingredient repair : repairs) {
-			assertTrue(repair.test(new ItemStack(ManganeseIngotItem.block)));
+			assertTrue(repair.test(new ItemStack(ManganeseIngotItem.item)));
 			assertFalse(repair.test(new ItemStack(CopperBlockBlock.block)));
 		}
 	}

@@ -56,9 +56,9 @@ public class Manganese_ArmorArmorItem extends CopperAndManganeseModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				// ManganeseIngotItem.block is read each time this runs, not when the material is
+				// ManganeseIngotItem.item is read each time this runs, not when the material is
 				// built, so it sees the item once Forge has filled the field.
-				return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.item));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

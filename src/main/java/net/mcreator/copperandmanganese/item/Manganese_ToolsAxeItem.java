@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class Manganese_ToolsAxeItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:manganese_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Manganese_ToolsAxeItem(CopperAndManganeseModElements instance) {
 		super(instance, 13);
 	}
@@ -46,7 +46,7 @@ public class Manganese_ToolsAxeItem extends CopperAndManganeseModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.item));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("manganese_tools_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class Manganese_ToolsSwordItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:manganese_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Manganese_ToolsSwordItem(CopperAndManganeseModElements instance) {
 		super(instance, 14);
 	}
@@ -46,7 +46,7 @@ public class Manganese_ToolsSwordItem extends CopperAndManganeseModElements.ModE
 					// The sword is listed under ItemGroup.field_78037_j like the armor, not
 					// field_78040_i like the other tools.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.item));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("manganese_tools_sword"));
