@@ -52,7 +52,7 @@ public class Manganese_ArmorArmorItem extends CopperAndManganeseModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
