@@ -88,8 +88,9 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
-		register(scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+		Set<Class<?>> holderClasses = annotated(scan, ObjectHolder.class);
+		register(holderClasses, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(holderClasses, unsafe, Item.class, ForgeRegistries.ITEMS);
 	}
 
 	private static Set<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
@@ -100,9 +101,9 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(ModFileScanData scan, Unsafe unsafe, Class<V> type, IForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(Set<Class<?>> holderClasses, Unsafe unsafe, Class<V> type, IForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
-		for (Class<?> holderClass : annotated(scan, ObjectHolder.class))
+		for (Class<?> holderClass : holderClasses)
 			for (Field field : holderClass.getFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				V value = holder == null || !field.getType().isAssignableFrom(type) ? null : registry.getValue(new ResourceLocation(holder.value()));
